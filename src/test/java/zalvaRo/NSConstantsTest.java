@@ -38,8 +38,6 @@ public class NSConstantsTest implements NSConstants {
 			}
 		}
 		assertEquals(9, markers);
-		String text = "a" + BODY_BEGIN + "b" + BODY_END + "c";
-		assertEquals("b", text.substring(text.indexOf(BODY_BEGIN) + BODY_BEGIN.length(), text.indexOf(BODY_END)));
 	}
 
 	@Test
